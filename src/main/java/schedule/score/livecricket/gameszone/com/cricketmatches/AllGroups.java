@@ -50,6 +50,7 @@ public class AllGroups extends Activity {
                 {
                     option = "women";
                 }
+                listView.setAdapter(new GroupAdapter(option.equals("men") ? menList : womenList, AllGroups.this));
             }
         });
 

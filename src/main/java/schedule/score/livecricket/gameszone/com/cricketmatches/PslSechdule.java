@@ -73,7 +73,7 @@ public class PslSechdule extends Activity {
         AllMatchList.add(new MenSechduleInfoItems("1st Playoff \u20131st Place", "2nd Place", 21, "Fri Feb 19", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
         AllMatchList.add(new MenSechduleInfoItems("2nd Playoff \u20133rd Place", "4th Place", 22, "Fri Feb 20", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
         AllMatchList.add(new MenSechduleInfoItems("Playoff 2 Winner", "Playoff 1 Loser", 23, "Fri Feb 20", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
-        AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 23, "Fri Feb 23", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
+        AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 24, "Fri Feb 23", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
 
 
         listView = (ListView) findViewById(R.id.list);
