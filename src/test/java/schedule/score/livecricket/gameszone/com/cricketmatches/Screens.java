@@ -32,9 +32,13 @@ final class Screens {
 
     static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        return start(intent.getComponent().getClassName(), intent);
+    }
+
+    /** Creates, starts and shows the named activity with the intent, as the phone does. */
+    static Activity start(String activity, Intent intent) {
         try {
-            Class<? extends Activity> screen =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> screen = Class.forName(activity).asSubclass(Activity.class);
             return Robolectric.buildActivity(screen, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -38,8 +37,7 @@ public class StartApp {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launch, 0);
-        Activity screen = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name)
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity screen = Screens.start(launcher.activityInfo.name, launch);
         for (String id : System.getProperty("taps", "").split(",")) {
             if (!id.isEmpty()) {
                 screen = Screens.tap(screen, screen.getResources()
@@ -53,8 +51,8 @@ public class StartApp {
         }
 
         System.out.println("Screen: " + screen.getClass().getSimpleName());
-        print(screen.getWindow().getDecorView(), "");
         View window = screen.getWindow().getDecorView();
+        print(window, "");
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(),
                 Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
