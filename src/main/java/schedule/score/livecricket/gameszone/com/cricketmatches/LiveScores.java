@@ -68,7 +68,7 @@ public class LiveScores extends Activity {
         btn_refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                scoreslist.clear();
+                scoreslist = new ArrayList<ScoresItems>();
                 new GetContacts().execute();
             }
         });

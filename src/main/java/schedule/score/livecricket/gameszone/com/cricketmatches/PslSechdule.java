@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -35,10 +36,15 @@ public class PslSechdule extends Activity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mInterstitialAd.show();
+            }
+        });
         AdRequest adRequest_inter = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest_inter);
-        // show() is reached only if isLoaded() reports true at this exact point. Nothing else in
-        // this class shows the interstitial.
+        // Shown here if it is loaded already, else by the listener once it loads.
         if(mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -71,9 +77,9 @@ public class PslSechdule extends Activity {
         AllMatchList.add(new MenSechduleInfoItems("Karachi", "Peshawar", 19, "Tue Feb 16", "Dubai", "D/N",R.drawable.kirachi,R.drawable.peshwar));
         AllMatchList.add(new MenSechduleInfoItems("Islamabad", "Lahore", 20, "Tue Feb 16", "Dubai", "D/N",R.drawable.isb,R.drawable.lhr));
         AllMatchList.add(new MenSechduleInfoItems("1st Playoff \u20131st Place", "2nd Place", 21, "Fri Feb 19", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
-        AllMatchList.add(new MenSechduleInfoItems("2nd Playoff \u20133rd Place", "4th Place", 22, "Fri Feb 20", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
-        AllMatchList.add(new MenSechduleInfoItems("Playoff 2 Winner", "Playoff 1 Loser", 23, "Fri Feb 20", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
-        AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 24, "Fri Feb 23", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
+        AllMatchList.add(new MenSechduleInfoItems("2nd Playoff \u20133rd Place", "4th Place", 22, "Sat Feb 20", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
+        AllMatchList.add(new MenSechduleInfoItems("Playoff 2 Winner", "Playoff 1 Loser", 23, "Sat Feb 20", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
+        AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 24, "Tue Feb 23", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
 
 
         listView = (ListView) findViewById(R.id.list);

@@ -23,8 +23,10 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 to 5 and 7, each tapped through from the main menu. */
@@ -33,7 +35,8 @@ public class JobsTest {
 
     @Test
     public void mainMenuButtonsShowAWordAndGoStraightToTheirScreens() {
-        Activity main = Screens.launch();
+        ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class);
+        Activity main = menu.setup().get();
         // No video ad is ready when the 7-second mid-roll timer runs out, so it starts again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
@@ -48,6 +51,10 @@ public class JobsTest {
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
+        // Once the menu is gone, its timer no longer runs.
+        menu.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
@@ -116,7 +123,7 @@ public class JobsTest {
         assertMatch(women, 23, 0, "Match.No1 ", "India", "Bangladesh", "Venue: Bengaluru",
                 "15th March 2016, Tuesday", R.drawable.india, R.drawable.bangladesh);
         Activity psl = Screens.tap(Screens.back(women), R.id.btnpsl);
-        assertMatch(psl, 24, 23, "Match.No24 ", "TBD", "TBD", "Venue: Dubai", "Fri Feb 23",
+        assertMatch(psl, 24, 23, "Match.No24 ", "TBD", "TBD", "Venue: Dubai", "Tue Feb 23",
                 R.drawable.tobe_d, R.drawable.tobe_d);
         assertTrue(Screens.back(psl) instanceof MainActivity);
     }

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,11 +33,17 @@ public class LiveScoresTest {
 
     private HttpServer feed;
     private volatile String body;
+    private volatile CountDownLatch answer = new CountDownLatch(0);
 
     @Before
     public void startFeed() throws IOException {
         feed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         feed.createContext("/api/Score.asmx/GetScore", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -49,6 +56,7 @@ public class LiveScoresTest {
 
     @After
     public void stopFeed() {
+        answer.countDown();
         feed.stop(0);
     }
 
@@ -66,7 +74,11 @@ public class LiveScoresTest {
         assertEquals("AUS 80/1 (9 ov)", text(second, R.id.tv_scoresTitlesss));
 
         body = scorecard(entry("Final", "West Indies won by 4 wickets"));
+        answer = new CountDownLatch(1);
         live.findViewById(R.id.btnRefresh).performClick();
+        // While the new scores load, the list still shows the old ones.
+        assertEquals(2, list.getAdapter().getCount());
+        answer.countDown();
         list = loaded(live);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Final", text(row(list, 0), R.id.tv_scoresTitles));
