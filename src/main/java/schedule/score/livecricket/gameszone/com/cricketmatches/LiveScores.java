@@ -28,15 +28,15 @@ public class LiveScores extends Activity {
     InterstitialAd mInterstitialAd;
 
     // URL to get live scores JSON
-    private static String url2 = "http://scores.example/api/Score.asmx/GetScore";
+    private static String url = "http://scores.example/api/Score.asmx/GetScore";
     // JSON Node names
-    private static final String TAG_CONTACTS = "scorecard";
+    private static final String TAG_SCORECARD = "scorecard";
     private static final String TAG_DESCRIPTION = "Description";
     private static final String TAG_LINK = "Link";
     private static final String TAG_GUID = "Guid";
     private static final String TAG_TITLE = "Title";
-    // contacts JSONArray
-    JSONArray contacts = null;
+    // scorecards JSONArray
+    JSONArray scorecards = null;
     private ProgressDialog pDialog;
 
 
@@ -63,13 +63,13 @@ public class LiveScores extends Activity {
         mInterstitialAd.loadAd(adRequest_inter);
 
 
-        new GetContacts().execute();
+        new GetScores().execute();
 
         btn_refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 scoreslist = new ArrayList<ScoresItems>();
-                new GetContacts().execute();
+                new GetScores().execute();
             }
         });
 
@@ -84,7 +84,7 @@ public class LiveScores extends Activity {
         finish();
     }
 
-    private class GetContacts extends AsyncTask<Void, Void, Void> {
+    private class GetScores extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {
@@ -103,7 +103,7 @@ public class LiveScores extends Activity {
             ServiceHandler sh = new ServiceHandler();
 
             // Making a request to url and getting response
-            String jsonStr = sh.makeServiceCall(url2, 1);
+            String jsonStr = sh.makeServiceCall(url, 1);
 
             Log.d("Response: ", "> " + jsonStr);
 
@@ -112,11 +112,11 @@ public class LiveScores extends Activity {
                     JSONObject jsonObj = new JSONObject(jsonStr);
 
                     // Getting JSON Array node
-                    contacts = jsonObj.getJSONArray(TAG_CONTACTS);
+                    scorecards = jsonObj.getJSONArray(TAG_SCORECARD);
 
                     // looping through all score entries
-                    for (int i = 0; i < contacts.length(); i++) {
-                        JSONObject c = contacts.getJSONObject(i);
+                    for (int i = 0; i < scorecards.length(); i++) {
+                        JSONObject c = scorecards.getJSONObject(i);
                         Log.d("Msg", c.toString());
                         String ti = c.getString(TAG_TITLE);
                         String des = c.getString(TAG_DESCRIPTION);

@@ -1,7 +1,7 @@
 package schedule.score.livecricket.gameszone.com.cricketmatches;
 
 /**
- * Plain holder for one score entry: description, link, title and guide strings. Fields are
+ * Plain holder for one score entry: description, link, title and GUID strings. Fields are
  * package-visible and mutable, so any class in this package can change them directly.
  */
 public class ScoresItems {
@@ -9,15 +9,15 @@ public class ScoresItems {
 	String StrDescription;
 	String StrLink;
 	String StrTitle;
-	String StrGuide;
+	String StrGuid;
 
 	public ScoresItems(String strDescription, String strLink, String strTitle,
-			String strGuide) {
+			String strGuid) {
 		super();
 		StrDescription = strDescription;
 		StrLink = strLink;
 		StrTitle = strTitle;
-		StrGuide = strGuide;
+		StrGuid = strGuid;
 	}
 
 	public String getStrDescription() {
@@ -44,12 +44,12 @@ public class ScoresItems {
 		StrTitle = strTitle;
 	}
 
-	public String getStrGuide() {
-		return StrGuide;
+	public String getStrGuid() {
+		return StrGuid;
 	}
 
-	public void setStrGuide(String strGuide) {
-		StrGuide = strGuide;
+	public void setStrGuid(String strGuid) {
+		StrGuid = strGuid;
 	}
 
 }

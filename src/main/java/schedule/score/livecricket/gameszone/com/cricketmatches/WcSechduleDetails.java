@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class WcSechduleDetails extends Activity {
 
-	ImageView img_men, img_wpmen;
+	ImageView img_men, img_women;
 	ImageView img_Psl;
 	InterstitialAd mInterstitialAd;
 
@@ -28,7 +28,7 @@ public class WcSechduleDetails extends Activity {
 		AdRequest adRequest_inter = new AdRequest.Builder().build();
 		mInterstitialAd.loadAd(adRequest_inter);
 		img_men = (ImageView) findViewById(R.id.btnMS);
-		img_wpmen = (ImageView) findViewById(R.id.btnWS);
+		img_women = (ImageView) findViewById(R.id.btnWS);
 		img_Psl = (ImageView) findViewById(R.id.btnpsl);
 
 		// Each button shows the interstitial if it is loaded, otherwise it opens its screen at
@@ -66,7 +66,7 @@ public class WcSechduleDetails extends Activity {
 			}
 		});
 
-		img_wpmen.setOnClickListener(new View.OnClickListener() {
+		img_women.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
