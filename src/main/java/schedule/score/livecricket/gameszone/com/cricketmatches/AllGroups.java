@@ -39,9 +39,7 @@ public class AllGroups extends Activity {
             public void onCheckedChanged(RadioGroup group, int checkedId)
             {
                 // This will get the radiobutton in the radiogroup that is checked
-                int ii = radioGroup.getCheckedRadioButtonId();
-
-                radioButton = (RadioButton) findViewById(ii);
+                radioButton = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
 
                 if(radioButton.getText().equals("Men"))
                 {
