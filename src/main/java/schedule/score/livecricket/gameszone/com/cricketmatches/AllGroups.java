@@ -30,16 +30,16 @@ public class AllGroups extends Activity {
         menList = new ArrayList<>();
         womenList = new ArrayList<>();
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup1);
+        radioGroup = findViewById(R.id.radioGroup1);
 
-        listView = (ListView) findViewById(R.id.listView_group);
+        listView = findViewById(R.id.listView_group);
 
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId)
             {
                 // This will get the radiobutton in the radiogroup that is checked
-                radioButton = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+                radioButton = findViewById(radioGroup.getCheckedRadioButtonId());
 
                 if(radioButton.getText().equals("Men"))
                 {
@@ -80,7 +80,7 @@ public class AllGroups extends Activity {
         womenList.add(new GroupInfo(R.drawable.tobe_d,"Comming Soon"));
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

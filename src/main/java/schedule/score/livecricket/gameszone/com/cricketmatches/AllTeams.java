@@ -28,7 +28,7 @@ public class AllTeams extends Activity {
                 .build();
         mInterstitialAd.loadAd(adRequest_inter);
 
-        teamsMen = (ImageView) findViewById(R.id.btnMT);
+        teamsMen = findViewById(R.id.btnMT);
         teamsMen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class AllTeams extends Activity {
             }
         });
 
-        teamWomen = (ImageView) findViewById(R.id.btnWT);
+        teamWomen = findViewById(R.id.btnWT);
         teamWomen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class AllTeams extends Activity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -49,9 +49,9 @@ public class GroupAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.group_itmes, null);
 		}
 
-		ImageView imgCountry = (ImageView) convertView
+		ImageView imgCountry = convertView
 				.findViewById(R.id.img_country);
-		TextView tvCountryName = (TextView) convertView
+		TextView tvCountryName = convertView
 				.findViewById(R.id.tv_countryName);
 
 		GroupInfo groupInfo = group_list.get(position);

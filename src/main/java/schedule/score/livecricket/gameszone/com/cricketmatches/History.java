@@ -27,7 +27,7 @@ public class History extends Activity {
                 .build();
         mInterstitialAd.loadAd(adRequest_inter);
 
-        btnpre = (Button) findViewById(R.id.WcHistory);
+        btnpre = findViewById(R.id.WcHistory);
         btnpre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class History extends Activity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

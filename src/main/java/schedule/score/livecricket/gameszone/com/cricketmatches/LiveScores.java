@@ -47,11 +47,11 @@ public class LiveScores extends Activity {
         setContentView(R.layout.content_live_scores);
 
         scoreslist = new ArrayList<ScoresItems>();
-        listView = (ListView) findViewById(R.id.list_scores);
+        listView = findViewById(R.id.list_scores);
 
-        btn_refresh = (Button) findViewById(R.id.btnRefresh);
+        btn_refresh = findViewById(R.id.btnRefresh);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -33,7 +33,7 @@ public class MenSechdule extends Activity {
 
         // Look up listView before calling AllMatchDetails(), which ends by attaching the adapter
         // to it. Swapping these two steps would leave listView null at that point.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Fills the list and binds the adapter in one call.
         AllMatchDetails();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -50,7 +50,7 @@ public class MenSechdule extends Activity {
         // The banner loads independently of the list. If R.id.adView is missing from
         // content_men_sechdule, findViewById returns null and loadAd throws a
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

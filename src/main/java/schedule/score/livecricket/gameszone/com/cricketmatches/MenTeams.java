@@ -40,10 +40,10 @@ public class MenTeams extends Activity {
         teamList.add(new GroupInfo(R.drawable.australia, "Australia"));
         teamList.add(new GroupInfo(R.drawable.newzealand, "New Zealand"));
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new GroupAdapter(teamList, this));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

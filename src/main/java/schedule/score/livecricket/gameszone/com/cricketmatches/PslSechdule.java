@@ -82,7 +82,7 @@ public class PslSechdule extends Activity {
         AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 24, "Tue Feb 23", "Dubai", "D/N",R.drawable.tobe_d,R.drawable.tobe_d));
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         adapter = new SechudleAdapter(AllMatchList, this);
         listView.setAdapter(adapter);
@@ -99,7 +99,7 @@ public class PslSechdule extends Activity {
 
         // As in MenSechdule, R.id.adView must exist in content_psl_sechdule, or loadAd throws a
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -48,9 +48,9 @@ public class ScoresAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.score_item, null);
 		}
 
-		TextView tvTitle = (TextView) convertView
+		TextView tvTitle = convertView
 				.findViewById(R.id.tv_scoresTitles);
-		TextView tvDescription = (TextView) convertView
+		TextView tvDescription = convertView
 				.findViewById(R.id.tv_scoresTitlesss);
 
 		ScoresItems scoresItems = scores_list.get(position);

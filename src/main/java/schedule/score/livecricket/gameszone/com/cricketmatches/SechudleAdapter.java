@@ -55,20 +55,20 @@ public class SechudleAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.sechdule_item, null);
 		}
 
-		TextView tvTeamA = (TextView) convertView
+		TextView tvTeamA = convertView
 				.findViewById(R.id.textView2);
-		TextView tvTeamB = (TextView) convertView
+		TextView tvTeamB = convertView
 				.findViewById(R.id.textView3);
-		TextView tvMatch_no = (TextView) convertView
+		TextView tvMatch_no = convertView
 				.findViewById(R.id.textView1);
-		TextView tv_match_venue = (TextView) convertView
+		TextView tv_match_venue = convertView
 				.findViewById(R.id.textView5);
-		TextView tv_match_day = (TextView) convertView
+		TextView tv_match_day = convertView
 				.findViewById(R.id.textView6);
 
-		ImageView imageViewA = (ImageView) convertView
+		ImageView imageViewA = convertView
 				.findViewById(R.id.imageView1);
-		ImageView imageViewB = (ImageView) convertView
+		ImageView imageViewB = convertView
 				.findViewById(R.id.imageView2);
 
 		MenSechduleInfoItems infoItems = match_list.get(position);

@@ -27,9 +27,9 @@ public class WcSechduleDetails extends Activity {
 
 		AdRequest adRequest_inter = new AdRequest.Builder().build();
 		mInterstitialAd.loadAd(adRequest_inter);
-		img_men = (ImageView) findViewById(R.id.btnMS);
-		img_women = (ImageView) findViewById(R.id.btnWS);
-		img_Psl = (ImageView) findViewById(R.id.btnpsl);
+		img_men = findViewById(R.id.btnMS);
+		img_women = findViewById(R.id.btnWS);
+		img_Psl = findViewById(R.id.btnpsl);
 
 		// Each button shows the interstitial if it is loaded, otherwise it opens its screen at
 		// once. The listener is set after show(), and onAdClosed then opens the same screen.
@@ -127,7 +127,7 @@ public class WcSechduleDetails extends Activity {
 
 			}
 		});
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -22,7 +22,7 @@ public class WcWinnerHistory extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.content_wc_winner_history);
-		listView = (ListView) findViewById(R.id.lv_privious_wc);
+		listView = findViewById(R.id.lv_privious_wc);
 		wc_list = new ArrayList<HistoryAdapterDetail>();
 		wc_list.add(new HistoryAdapterDetail("2007", "India", R.drawable.india,
 				"Pakistan", "Johannesburg", "South Africa", R.drawable.pakistan));
@@ -45,7 +45,7 @@ public class WcWinnerHistory extends Activity {
 		listView.setAdapter(new Wc_history_adapter(wc_list, WcWinnerHistory.this));
 
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -54,13 +54,13 @@ public class Wc_history_adapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.wc_history_adapter, null);
 		}
-		TextView tvYear = (TextView) convertView.findViewById(R.id.tv_wc_year);
-		TextView tvTeam = (TextView) convertView.findViewById(R.id.tv_winner);
-		ImageView imageViewWinner = (ImageView) convertView
+		TextView tvYear = convertView.findViewById(R.id.tv_wc_year);
+		TextView tvTeam = convertView.findViewById(R.id.tv_winner);
+		ImageView imageViewWinner = convertView
 				.findViewById(R.id.img_winner);
-		TextView tvRunner = (TextView) convertView.findViewById(R.id.tv_runner);
+		TextView tvRunner = convertView.findViewById(R.id.tv_runner);
 
-		ImageView imageViewRunner = (ImageView) convertView
+		ImageView imageViewRunner = convertView
 				.findViewById(R.id.img_runner);
 
 		HistoryAdapterDetail adapterDetail = adapterDetails.get(position);

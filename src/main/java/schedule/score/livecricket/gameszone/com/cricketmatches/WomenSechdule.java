@@ -49,11 +49,11 @@ public class WomenSechdule extends Activity {
         AllMatchList.add(new MenSechduleInfoItems("Group A 1st","Group B 2nd",22,"31st March 2016, Thursday","Mumbai","",R.drawable.tobe_d,R.drawable.tobe_d));
         AllMatchList.add(new MenSechduleInfoItems("Final","",23,"3rd April 2016, Sunday","Kolkata","",R.drawable.tobe_d,R.drawable.tobe_d));
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         adapter = new SechudleAdapter(AllMatchList, this);
         listView.setAdapter(adapter);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -34,10 +34,10 @@ public class WomenTeams extends Activity {
         teamList.add(new GroupInfo(R.drawable.pakistan, "Pakistan"));
         teamList.add(new GroupInfo(R.drawable.west, "West Indies"));
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new GroupAdapter(teamList, this));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
